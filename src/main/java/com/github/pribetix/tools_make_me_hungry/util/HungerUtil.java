@@ -24,7 +24,7 @@ public class HungerUtil {
 
                 player.m_6469_(
                     createSource(player),
-                    2.1474836E09F
+                    Integer.MAX_VALUE
                 );
             }
 
